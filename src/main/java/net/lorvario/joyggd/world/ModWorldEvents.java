@@ -1,0 +1,14 @@
+package net.lorvario.joyggd.world;
+
+import net.lorvario.joyggd.world.gen.ModEntityGeneration;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "joyggd")
+public class ModWorldEvents {
+  @SubscribeEvent
+  public static void biomeLoadingEvent(final BiomeLoadingEvent event) {
+    ModEntityGeneration.onEntitySpawn(event);
+  }
+}
