@@ -1,0 +1,18 @@
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+// Stand-in for Forge's builder of a loading biome's spawns: one mutable list per mob category.
+public class MobSpawnSettingsBuilder {
+  private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+  public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
+    return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+  }
+}
