@@ -128,7 +128,7 @@ public class ModEntityGeneration {
     if (!event.getCategory().equals(Biome.BiomeCategory.NETHER)) {
       // This is the same append as addEntityToAllBiomes, repeated here instead of calling it.
       List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(entityType.m_20674_());
-      base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) entityType, weight, minCount, maxCount));
+      base.add(new MobSpawnSettings.SpawnerData(entityType, weight, minCount, maxCount));
     }
   }
 
@@ -144,7 +144,7 @@ public class ModEntityGeneration {
   private static void addEntityToAllBiomesNoEnd(BiomeLoadingEvent event, EntityType<?> entityType, int weight, int minCount, int maxCount) {
     if (!event.getCategory().equals(Biome.BiomeCategory.THEEND)) {
       List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(entityType.m_20674_());
-      base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) entityType, weight, minCount, maxCount));
+      base.add(new MobSpawnSettings.SpawnerData(entityType, weight, minCount, maxCount));
     }
   }
 
@@ -161,6 +161,6 @@ public class ModEntityGeneration {
     // The new entry is appended and existing entries are never replaced, so calling this twice for
     // one type in one biome leaves two entries with their weights summed.
     List<MobSpawnSettings.SpawnerData> base = event.getSpawns().getSpawner(entityType.m_20674_());
-    base.add(new MobSpawnSettings.SpawnerData((EntityType<?>) entityType, weight, minCount, maxCount));
+    base.add(new MobSpawnSettings.SpawnerData(entityType, weight, minCount, maxCount));
   }
 }
